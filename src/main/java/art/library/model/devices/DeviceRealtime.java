@@ -13,6 +13,7 @@ import art.library.model.devices.inout.InOutRealtime;
 import art.library.model.devices.network.node.NetworkNodeRealtime;
 import art.library.model.devices.parking.ParkingRealtime;
 import art.library.model.devices.rzeszow.customs.CustomsRealtime;
+import art.library.model.devices.sos.SosRealtime;
 import art.library.model.devices.ticketmachine.TicketMachineRealtime;
 import art.library.model.devices.traveltime.section.SectionRealtime;
 import art.library.model.devices.vehicle.VehicleRealtime;
@@ -46,7 +47,8 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
         @JsonSubTypes.Type(value = VehicleRealtime.class, name = "Vehicle realtime"),
         @JsonSubTypes.Type(value = InOutRealtime.class, name = "InOut realtime"),
         @JsonSubTypes.Type(value = NetworkNodeRealtime.class, name = "NetworkNode realtime"),
-        @JsonSubTypes.Type(value = SectionRealtime.class, name = "Section realtime")
+        @JsonSubTypes.Type(value = SectionRealtime.class, name = "Section realtime"),
+        @JsonSubTypes.Type(value = SosRealtime.class, name = "Sos realtime")
 })
 
 @JsonPropertyOrder({

@@ -3,7 +3,7 @@ package art.library.model.devices.sos;
 import art.library.model.devices.Device;
 import art.library.model.devices.DeviceCommands;
 import art.library.model.devices.Visitor;
-import art.library.model.devices.sos.musatel.alarms.SosAlarmsMusatel;
+import art.library.model.devices.sos.alarms.SosAlarmsMusatel;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 

@@ -1,6 +1,9 @@
 package art.library.model.devices.sos.musatel.commands;
 
 import art.library.model.Model;
+import art.library.model.devices.sos.commands.SosCommandAudioTest;
+import art.library.model.devices.sos.commands.SosCommandMessagesTest;
+import art.library.model.devices.sos.commands.SosCommandToneTest;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
