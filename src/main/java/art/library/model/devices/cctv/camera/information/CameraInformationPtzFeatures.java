@@ -1,0 +1,7 @@
+package art.library.model.devices.cctv.camera.information;
+
+import com.fasterxml.jackson.annotation.JsonRootName;
+
+@JsonRootName("Camera information ptz features")
+public class CameraInformationPtzFeatures {
+}

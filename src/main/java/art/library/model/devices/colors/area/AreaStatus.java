@@ -1,0 +1,6 @@
+package art.library.model.devices.colors.area;
+
+import art.library.model.devices.DeviceStatus;
+
+public class AreaStatus extends DeviceStatus {
+}

@@ -1,0 +1,6 @@
+package art.library.model.devices.location;
+
+import art.library.model.devices.DeviceStatus;
+
+public class LocationStatus extends DeviceStatus {
+}

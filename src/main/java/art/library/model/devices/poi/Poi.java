@@ -1,0 +1,17 @@
+package art.library.model.devices.poi;
+
+import art.library.model.devices.Device;
+import art.library.model.devices.DeviceCommands;
+import art.library.model.devices.Visitor;
+
+public class Poi extends Device {
+    @Override
+    public void accept(Visitor visitor) {
+        visitor.visit(this);
+    }
+
+    @Override
+    public void accept(Visitor visitor, DeviceCommands commands) {
+        visitor.visit(this, commands);
+    }
+}

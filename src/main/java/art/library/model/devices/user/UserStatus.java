@@ -1,0 +1,6 @@
+package art.library.model.devices.user;
+
+import art.library.model.devices.DeviceStatus;
+
+public class UserStatus extends DeviceStatus {
+}
