@@ -53,8 +53,11 @@ class DeviceInformationTest {
         camera.serialNumber = "SN-9";
         camera.protocol = "ONVIF";
         JsonNode json = mapper.valueToTree(camera).get("Camera information");
-        assertEquals("SN-9", json.get("serialNumber").asText());
-        assertFalse(json.has("Serial number") || json.has("Type"));
+        assertEquals("SN-9", json.get("Serial number").asText());
+        assertFalse(json.has("serialNumber") || json.has("Type"));
+        CameraInformation given = (CameraInformation) mapper.readValue(
+                "{\"Camera information\":{\"Serial number\":\"SN-7\"}}", DeviceInformation.class);
+        assertEquals("SN-7", given.serialNumber);
 
         CameraInformation read = (CameraInformation) roundTrip(camera, "Camera information");
         assertEquals("SN-9", read.serialNumber);

@@ -31,10 +31,7 @@ public class CameraInformation extends DeviceInformation {
 	@JsonProperty("Manufacturer")	   		                                               public String           manufacturer    = null;
 	@JsonProperty("Model")	   				                                               public String           model           = null;
 	@JsonProperty("Firmware version")   	                                               public String           firmwareVersion = null;
-	                                    	                                               // Without an annotation, Jackson writes and reads
-	                                    	                                               // this public field under its Java name
-	                                    	                                               // serialNumber, not under "Serial number".
-	                                    	                                               public String           serialNumber    = null; 
+	@JsonProperty("Serial number")   	                                               public String           serialNumber    = null; 
 	@JsonProperty("Hardware identifier")									               public String           hardwareId      = null;
 	@JsonProperty("Protocol") 				                                               public String           protocol        = null;
 	@JsonProperty("North degrees") 			                                               public float            northDegrees    = 0;
