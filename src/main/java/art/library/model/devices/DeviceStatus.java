@@ -125,16 +125,14 @@ public class DeviceStatus {
     @JsonIgnore public final static int STATE_YES = 2;
 
     ///statuses////////////////////////////////////////////////////////////////////////////////////////////////////////
-    @JsonProperty("Status") public int status = 8;
+    @JsonProperty("Status") public int status = STATUS_UNKNOWN;
     @JsonProperty("Username") public String username = null;
 
     @JsonIgnore public String getStatusMessage() { return getStatusMessage(status); }
 
-    // The literals stand for ONLINE, WARNING, ALARM and SIMULATION. A null, invalid, disabled,
-    // offline or unknown device is not valid. Renumbering the STATUS_ constants means updating
-    // this check too.
+    // A null, invalid, disabled, offline or unknown device is not valid.
     @JsonIgnore public boolean isValid() {
-        return status == 1 || status == 2 || status == 3 || status == 6;
+        return status == STATUS_ONLINE || status == STATUS_WARNING || status == STATUS_ALARM || status == STATUS_SIMULATION;
     }
 
     @JsonIgnore

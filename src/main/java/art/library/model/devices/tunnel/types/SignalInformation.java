@@ -30,7 +30,7 @@ public class SignalInformation
 	public String name = null;
 	
 	@JsonProperty("Type")
-	public int type = 0;
+	public int type = TYPE_DIGITAL_INPUT;
 	
     @JsonProperty("Number")
 	public int number = 0;

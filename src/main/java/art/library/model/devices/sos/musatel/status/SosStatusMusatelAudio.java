@@ -11,11 +11,11 @@ public class SosStatusMusatelAudio {
     public static final int STATE_OFF = 0;
     public static final int STATE_ON = 1;
 
-    // Each field starts at -1, matching STATE_UNKNOWN; STATE_OFF and STATE_ON are 0 and 1.
+    // Each field starts at STATE_UNKNOWN.
     @JsonProperty("Audio")
-    public int audio = -1;
+    public int audio = STATE_UNKNOWN;
     @JsonProperty("Tone")
-    public int tone = -1;
+    public int tone = STATE_UNKNOWN;
     @JsonProperty("Message")
-    public int message = -1;
+    public int message = STATE_UNKNOWN;
 }

@@ -8,7 +8,7 @@ public class M_SafetyGeneral
 { 
 	/**
 	 * The values are distinct bits and can be combined, so MAINS_ERRORS | MAJOR_ERRORS = 0x0005.
-	 * RESTART_DISABLED sets no bit. No field in this class refers to these constants.
+	 * RESTART_DISABLED sets no bit.
 	 */
 	public static final int RESTART_DISABLED        = 0x0000;
 	public static final int MAINS_ERRORS            = 0x0001;
@@ -25,9 +25,9 @@ public class M_SafetyGeneral
    @JsonProperty("Critical frequency limit")                                                 public int  criticalFrequencyLimit      = 0;
    @JsonProperty("Frequency limit")                                                          public int  frequencyLimit               = 0;
    /**
-    * The default 0 has the same value as RESTART_DISABLED.
+    * Defaults to RESTART_DISABLED.
     */
-   @JsonProperty("Auto restart type")                                                        public int  autoRestartType              = 0;
+   @JsonProperty("Auto restart type")                                                        public int  autoRestartType              = RESTART_DISABLED;
    @JsonProperty("Auto restart time")                                                        public int  autoRestartTime              = 0;
    @JsonProperty("Bright nominal mains voltage")                                             public int  brightNominalMainsVoltage    = 0;
    @JsonProperty("Dimming nominal mains voltage")                                            public int  dimmingNominalMainsVoltage   = 0;

@@ -11,8 +11,7 @@ import java.util.List;
 public class M_TrafficGroup 
 {	
 	/**
-	 * The Type field is an int that holds one of these byte values. Its default of 0 equals
-	 * TYPE_VEHICLE.
+	 * The Type field is an int that holds one of these byte values. It defaults to TYPE_VEHICLE.
 	 */
 	@JsonIgnore public static final byte TYPE_VEHICLE    = 0;
 	@JsonIgnore public static final byte TYPE_PEDESTRIAN = 1;
@@ -21,7 +20,7 @@ public class M_TrafficGroup
 	@JsonProperty("Red lamp profile")                                                        public int  redLampProfile           = 0;
 	@JsonProperty("Yellow lamp profile")                                                     public int  yellowLampProfile        = 0;
 	@JsonProperty("Green lamp profile")                                                      public int  greenLampProfile         = 0;
-	@JsonProperty("Type")                                                                    public int  type                     = 0;
+	@JsonProperty("Type")                                                                    public int  type                     = TYPE_VEHICLE;
 	@JsonProperty("Yellow flash color")                                                      public int  yellowFlashColor         = 5;
 	@JsonProperty("Lamp supervision")                                                        public boolean  lampSupervision      = false;
 	/**
