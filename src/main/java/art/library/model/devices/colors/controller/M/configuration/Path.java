@@ -49,7 +49,7 @@ class Path
 	{ Iterator<ALUVISA_Link> iter = this.llink.iterator();
 	  while (iter.hasNext() == true)
 	  { ALUVISA_Link link = iter.next();
-	    this.lphase.add(new Integer(link.source));
+	    this.lphase.add(link.source);
 	  }
 	  this.lphase.add(this.llink.get(0).source); // Vuelve a darse el primero 
 	  // From here on llink is null, so existsLink and a second close() throw NullPointerException.
