@@ -79,7 +79,7 @@ public interface Visitor {
     void visit(VmsGeneral general);
     void visit(Etd etd);
     void visit(Recorder recorder);
-    void visit(Location cluster);
+    void visit(Location location);
     void visit(Mura mura);
     void visit(Barrier barrier);
     void visit(DPS dps);
@@ -141,7 +141,7 @@ public interface Visitor {
     void visit(VmsGeneral general, DeviceCommands commands);
     void visit(Etd etd, DeviceCommands commands);
     void visit(Recorder recorder, DeviceCommands commands);
-    void visit(Location cluster, DeviceCommands commands);
+    void visit(Location location, DeviceCommands commands);
     void visit(Mura mura, DeviceCommands commands);
     void visit(Barrier barrier, DeviceCommands commands);
     void visit(DPS dps, DeviceCommands commands);

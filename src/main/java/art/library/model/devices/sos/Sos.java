@@ -85,9 +85,9 @@ public class Sos extends Device {
     @Override
     public DeviceCommands getDeviceCommandsEmpty() {
         // Carries only the device identifier; no vendor command block is set.
-        SosCommands paCommands = new SosCommands();
-        paCommands.deviceIdentifier = this.getIdentifier();
-        return paCommands;
+        SosCommands commands = new SosCommands();
+        commands.deviceIdentifier = this.getIdentifier();
+        return commands;
     }
 
     @JsonIgnore

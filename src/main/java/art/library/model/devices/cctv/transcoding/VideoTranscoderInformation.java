@@ -86,11 +86,11 @@ public class VideoTranscoderInformation extends DeviceInformation
 	@JsonIgnore
 	public boolean isAlwaysShared(String input)
 	{ try
-	  { Iterator<VideoTranscoderInformationSource> ti = this.lvideoSource.iterator();
-	    while (ti.hasNext() == true)
-	    { VideoTranscoderInformationSource tis = ti.next();
-	      if (tis.identifier.equalsIgnoreCase(input) == true)
-	      	return tis.alwaysShared;
+	  { Iterator<VideoTranscoderInformationSource> iter = this.lvideoSource.iterator();
+	    while (iter.hasNext() == true)
+	    { VideoTranscoderInformationSource vsource = iter.next();
+	      if (vsource.identifier.equalsIgnoreCase(input) == true)
+	      	return vsource.alwaysShared;
 	    }
 	  } catch (Exception e)
 	  { // Any failure means the source is treated as not shared

@@ -7,9 +7,9 @@ import com.fasterxml.jackson.annotation.JsonProperty;
  */
 public class SosAlarmsMusatel2 {
     @JsonProperty("Alarm open door")
-    public long alarm_1111111111111111111 = 0L;
+    public long alarm_open_door = 0L;
     @JsonProperty("a")
     public SosAlarmsMusatel2 form;
     @JsonProperty("Alarm batteries low")
-    public long alarm_222222222222 = 0L;
+    public long alarm_batteries_low = 0L;
 }
